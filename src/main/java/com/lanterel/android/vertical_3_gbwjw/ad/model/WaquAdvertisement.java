@@ -1,0 +1,4 @@
+package com.lanterel.android.vertical_3_gbwjw.ad.model;
+
+public class WaquAdvertisement {
+}

@@ -1,0 +1,4 @@
+// A waqu framework stand-in.
+package com.waqu.android.framework.store.model;
+public class Snap {
+}
